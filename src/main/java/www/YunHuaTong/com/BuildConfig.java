@@ -1,0 +1,5 @@
+package www.YunHuaTong.com;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
